@@ -1,0 +1,38 @@
+package cn.talrevo.onehelper;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+/**
+ * Applies show/hide requests from the watcher thread on the main thread.
+ */
+final class FloatVisibilityHandler extends Handler {
+	final FloatService service;
+	
+    FloatVisibilityHandler(FloatService service) {
+        this.service = service;
+    }
+    
+    public final void handleMessage(Message msg) {
+        switch (msg.what) {
+        // What 0 equals View.VISIBLE and 8 equals View.GONE.
+        case 0:{
+        	if(!service.floatView.isShown()){
+        		service.floatView.setVisibility(View.VISIBLE);
+        	}
+			break;
+        }
+		case 8:{
+			if(service.floatView.isShown()){
+				service.floatView.setVisibility(View.GONE);
+			}
+			break;
+		}
+		default:
+			break;
+        }
+        // Called for every message, including unknown ones.
+        super.handleMessage(msg);
+    }
+}

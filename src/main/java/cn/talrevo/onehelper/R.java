@@ -1,0 +1,4 @@
+package cn.talrevo.onehelper;
+
+public final class R {
+}
