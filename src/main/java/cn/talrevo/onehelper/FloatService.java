@@ -46,11 +46,11 @@ public class FloatService extends Service implements View.OnClickListener {
 						
 		floatView = new FloatView(getApplicationContext());
 		floatView.setOnClickListener(this);
-		floatView.setImageResource(R.drawable.ic_launcher);
+		floatView.setImageResource(R.drawable.app_icon);
 		
 		// The launcher icon's pixel size sets the float's base size before any size scaling.
 		Bitmap iconBitmap = BitmapFactory.decodeResource(
-				getResources(), R.drawable.ic_launcher);
+				getResources(), R.drawable.app_icon);
 		floatView.attachToWindow(iconBitmap.getWidth(),
 				iconBitmap.getHeight());
 		

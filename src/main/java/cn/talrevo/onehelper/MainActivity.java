@@ -33,11 +33,11 @@ public class MainActivity extends Activity implements UmengUpdateListener {
     
     @SuppressWarnings("rawtypes")
 	public final void showOptionDialog(int titleResId, List data, int selection, ChoiceCallback callback){
-    	Dialog optionDialog = new Dialog(this, R.style.OptionDialog);
-        View content = LayoutInflater.from(this).inflate(R.layout.dialog_option, null);
+    	Dialog optionDialog = new Dialog(this, R.style.common_dialog);
+        View content = LayoutInflater.from(this).inflate(R.layout.single_choice_dialog, null);
         TextView title = (TextView) content.findViewById(R.id.title);
         title.setText(titleResId);
-        ListView menuItems = (ListView) content.findViewById(R.id.list_view);
+        ListView menuItems = (ListView) content.findViewById(R.id.listview);
         menuItems.setAdapter(new OptionListAdapter(this, this, data, selection));
         menuItems.setOnItemClickListener(new OptionItemClickListener(this, callback, optionDialog));
         
@@ -53,8 +53,8 @@ public class MainActivity extends Activity implements UmengUpdateListener {
         
         setContentView(R.layout.activity_main);
         
-        TextView menuTitle = (TextView)findViewById(R.id.title_text);
-        menuTitle.setText(R.string.app_full_name);
+        TextView menuTitle = (TextView)findViewById(R.id.txt_header_name);
+        menuTitle.setText(R.string.app_name);
         
         //umeng auto update
         UmengUpdateAgent.setUpdateOnlyWifi(false);
@@ -81,7 +81,7 @@ public class MainActivity extends Activity implements UmengUpdateListener {
         	startService(intent);
         }
         
-        ToggleButton floatSwitch = (ToggleButton)findViewById(R.id.float_switch);
+        ToggleButton floatSwitch = (ToggleButton)findViewById(R.id.btn_settings_float_wnd_show);
         // Switches default to unchecked, so only the true case needs setting, before the listener
         // attaches.
         if(settings.isFloatEnabled()){
@@ -89,36 +89,36 @@ public class MainActivity extends Activity implements UmengUpdateListener {
         }
         floatSwitch.setOnCheckedChangeListener(new FloatSwitchListener(this, settings));
         
-        ToggleButton showFloat = (ToggleButton)findViewById(R.id.show_float);
+        ToggleButton showFloat = (ToggleButton)findViewById(R.id.btn_settings_only_show_desktop);
         if(settings.isHomeOnly()){
         	showFloat.setChecked(settings.isHomeOnly());
         }
         showFloat.setOnCheckedChangeListener(new ShowFloatToggleListener(this, settings));
         
-		ToggleButton edgeSnapToggle = (ToggleButton)findViewById(R.id.edge_snap_switch);
+		ToggleButton edgeSnapToggle = (ToggleButton)findViewById(R.id.btn_settings_float_wnd_magent);
 		if(settings.isEdgeSnap()){
 			edgeSnapToggle.setChecked(settings.isEdgeSnap());
 		}
 		edgeSnapToggle.setOnCheckedChangeListener(new EdgeSnapToggleListener(this, settings));
         
         
-        Button transparency = (Button)findViewById(R.id.transparency);
+        Button transparency = (Button)findViewById(R.id.btn_settings_float_wnd_alpha);
         transparency.setOnClickListener(new TransparencyClickListener(this, settings));
         
-        Button size = (Button)findViewById(R.id.size);
+        Button size = (Button)findViewById(R.id.btn_settings_float_wnd_size);
         size.setOnClickListener(new SizeClickListener(this, settings));
         
-		ToggleButton dockToggle = (ToggleButton)findViewById(R.id.vibrate_dock_toggle);
+		ToggleButton dockToggle = (ToggleButton)findViewById(R.id.btn_settings_lock_sound);
 		if(settings.isSoundEnabled()){
 			dockToggle.setChecked(settings.isSoundEnabled());
 		}
 		dockToggle.setOnCheckedChangeListener(new DockToggleListener(this, settings));
         
-        Button updateButton = (Button)findViewById(R.id.update);
+        Button updateButton = (Button)findViewById(R.id.btn_settings_check_update);
         updateButton.setOnClickListener(new UpdateClickListener(this));
         
         PackageManager manager = this.getPackageManager();
-        TextView versionText = (TextView)findViewById(R.id.app_version);
+        TextView versionText = (TextView)findViewById(R.id.txt_settings_current_version);
         try {
 			PackageInfo info = manager.getPackageInfo(this.getPackageName(), 0);
 			// Appends to the label text already in the layout.
@@ -127,16 +127,16 @@ public class MainActivity extends Activity implements UmengUpdateListener {
 			e.printStackTrace();
 		}
         
-        Button moreButton = (Button)findViewById(R.id.more);
+        Button moreButton = (Button)findViewById(R.id.btn_settings_aboutus);
         moreButton.setOnClickListener(new AboutClickListener(this));
         
-        Button ratingButton = (Button)findViewById(R.id.rating);
+        Button ratingButton = (Button)findViewById(R.id.btn_settings_grade);
         ratingButton.setOnClickListener(new RateClickListener(this));
 
-        Button feedbackButton = (Button)findViewById(R.id.feedback);
+        Button feedbackButton = (Button)findViewById(R.id.btn_settings_feedback);
         feedbackButton.setOnClickListener(new FeedbackClickListener(this));
 
-        Button clostButton = (Button)findViewById(R.id.close);
+        Button clostButton = (Button)findViewById(R.id.btn_exit);
         clostButton.setOnClickListener(new MainCloseListener(this));
         
         // Admin is asked for up front so the first tap on the float can lock.

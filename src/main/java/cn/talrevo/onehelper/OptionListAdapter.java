@@ -45,8 +45,8 @@ final class OptionListAdapter extends BaseAdapter {
         OptionViewHolder holder;
         if (convertView == null) {
             holder = new OptionViewHolder(this);
-            convertView = this.inflater.inflate(R.layout.item_option, null);
-            holder.label = (CheckedTextView) convertView.findViewById(R.id.label);
+            convertView = this.inflater.inflate(R.layout.single_choice_item, null);
+            holder.label = (CheckedTextView) convertView.findViewById(R.id.name);
             convertView.setTag(holder);
         } else {
             holder = (OptionViewHolder) convertView.getTag();

@@ -28,7 +28,7 @@ final class SizeClickListener implements View.OnClickListener {
     	int size = settings.getSize();
     	
 		// Stored sizes are 1-based; list rows are 0-based, so subtract one.
-		activity.showOptionDialog(R.string.str_item_size, data,
+		activity.showOptionDialog(R.string.settings_float_wnd_size, data,
 				size-1, new SizeChoiceListener(this, settings));
 	}
 }

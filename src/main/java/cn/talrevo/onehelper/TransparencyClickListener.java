@@ -43,7 +43,7 @@ final class TransparencyClickListener implements View.OnClickListener {
 			break;
 		}
 		
-		activity.showOptionDialog(R.string.str_item_transparency, data, 
+		activity.showOptionDialog(R.string.settings_float_wnd_alpha, data, 
 				selection, new TransparencyChoiceListener(this, settings));
 	}
 }

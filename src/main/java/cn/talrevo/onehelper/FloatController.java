@@ -1,0 +1,38 @@
+package cn.talrevo.onehelper;
+
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+
+import java.io.IOException;
+
+/**
+ * Plays the float's sounds from the app's assets.
+ */
+public final class FloatController implements MediaPlayer.OnCompletionListener {
+	private final FloatService service;
+	
+	public FloatController(FloatService service) {
+		this.service = service;
+	}
+	
+	public final void playSound(String name) {
+		MediaPlayer player = new MediaPlayer();
+		try {
+			AssetFileDescriptor fd = service.getAssets().openFd(name);
+			player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+			fd.close();
+			
+			// Released in onCompletion once the sound has played.
+			player.setOnCompletionListener(this);
+			player.prepare();
+			player.start();
+		} catch (IOException e) {
+			e.printStackTrace();
+			player.release();
+		}
+	}
+	
+	public void onCompletion(MediaPlayer player) {
+		player.release();
+	}
+}
