@@ -26,7 +26,8 @@ final class EdgeSnapToggleListener implements CompoundButton.OnCheckedChangeList
 	        }
 			
 			if(activity.floatView != null){
-				// Uses the last touch position, not the window's current one.
+				// Uses the last touch position (before any touch, the start position), not the window's
+				// current one.
 				activity.floatView.updatePosition(true);
 			}
 		}

@@ -75,6 +75,9 @@ public final class FloatView extends ImageView {
 				
 		this.layoutParams.x = lastX;
 		this.layoutParams.y = lastY;
+		// Until the first touch, an edge snap starts from where the float was placed.
+		this.rawX = lastX;
+		this.rawY = lastY;
 		
 		this.layoutParams.width = iconWidth;
 		this.layoutParams.height = iconHeight;

@@ -2,20 +2,32 @@ package cn.talrevo.onehelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.CheckedTextView;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +35,53 @@ public class MainActivityTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final AppSettings settings = AppSettings.getInstance();
 
+	private final ComponentName admin = new ComponentName(app, AdminReceiver.class);
+	private final DevicePolicyManager dpm =
+			(DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
+	private ServiceController<FloatService> floatService;
+
 	@Before
 	public void openSettings() {
 		settings.init(app);
+		shadowOf(dpm).setActiveAdmin(admin);
+	}
+
+	@After
+	public void stopFloat() {
+		if (floatService != null) {
+			floatService.destroy();
+		}
+	}
+
+	/** The float as FloatService shows it when the float switch starts it. */
+	private FloatView startFloat() {
+		floatService = Robolectric.buildService(FloatService.class, new Intent(app, FloatService.class))
+				.create().startCommand(0, 1);
+		return ((OneHelperApplication) app).getFloatView();
+	}
+
+	private static WindowManager.LayoutParams params(View floatView) {
+		return (WindowManager.LayoutParams) floatView.getLayoutParams();
+	}
+
+	private static ListView openChoices(MainActivity activity, int buttonId) {
+		activity.findViewById(buttonId).performClick();
+		return (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.listview);
+	}
+
+	private static int checkedRow(ListView list) {
+		int checked = -1;
+		for (int row = 0; row < list.getCount(); row++) {
+			if (((CheckedTextView) list.getAdapter().getView(row, null, list)).isChecked()) {
+				assertEquals(-1, checked);
+				checked = row;
+			}
+		}
+		return checked;
+	}
+
+	private static String rowText(ListView list, int row) {
+		return ((CheckedTextView) list.getAdapter().getView(row, null, list)).getText().toString();
 	}
 
 	private static MainActivity launch() {
@@ -53,6 +109,7 @@ public class MainActivityTest {
 		assertTrue(checked(activity, R.id.btn_settings_only_show_desktop));
 		assertTrue(checked(activity, R.id.btn_settings_float_wnd_magent));
 		assertTrue(checked(activity, R.id.btn_settings_lock_sound));
+		assertNull(activity.getActionBar());
 		assertEquals("一键助手", ((TextView) activity.findViewById(R.id.txt_header_name)).getText().toString());
 		assertEquals("当前版本：1.0",
 				((TextView) activity.findViewById(R.id.txt_settings_current_version)).getText().toString());
@@ -61,4 +118,104 @@ public class MainActivityTest {
 		assertFalse(ShadowLog.getLogsForTag("MobclickAgent").isEmpty());
 		assertFalse(ShadowLog.getLogsForTag("PushAgent").isEmpty());
 	}
+
+	@Test
+	public void floatSwitchSavesAndStartsOrStopsTheService() {
+		MainActivity activity = launch();
+		View floatSwitch = activity.findViewById(R.id.btn_settings_float_wnd_show);
+
+		floatSwitch.performClick();
+		assertTrue(settings.isFloatEnabled());
+		assertEquals(FloatService.class.getName(),
+				shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+		floatSwitch.performClick();
+		assertFalse(settings.isFloatEnabled());
+		assertEquals(FloatService.class.getName(),
+				shadowOf(app).getNextStoppedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void homeOnlySwitchSavesAndHidesOrShowsTheLiveFloat() {
+		MainActivity activity = launch();
+		FloatView floatView = startFloat();
+		View homeOnly = activity.findViewById(R.id.btn_settings_only_show_desktop);
+
+		homeOnly.performClick();
+		assertTrue(settings.isHomeOnly());
+		assertEquals(View.GONE, floatView.getVisibility());
+
+		homeOnly.performClick();
+		assertFalse(settings.isHomeOnly());
+		assertEquals(View.VISIBLE, floatView.getVisibility());
+	}
+
+	@Test
+	public void edgeSnapSwitchSavesAndSnapsTheLiveFloatToTheNearerSide() {
+		settings.setPosX(100);
+		settings.setPosY(200);
+		MainActivity activity = launch();
+		FloatView floatView = startFloat();
+
+		activity.findViewById(R.id.btn_settings_float_wnd_magent).performClick();
+
+		assertTrue(settings.isEdgeSnap());
+		assertEquals(0, params(floatView).x);
+		assertEquals(200, params(floatView).y);
+	}
+
+	@Test
+	public void lockSoundSwitchIsSaved() {
+		launch().findViewById(R.id.btn_settings_lock_sound).performClick();
+		assertTrue(settings.isSoundEnabled());
+	}
+
+	@Test
+	public void transparencyPickSavesAndAppliesTheOpacity() {
+		settings.setOpacity(50);
+		MainActivity activity = launch();
+		FloatView floatView = startFloat();
+
+		ListView list = openChoices(activity, R.id.btn_settings_float_wnd_alpha);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertEquals("浮标透明度", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+		assertEquals(4, list.getCount());
+		assertEquals("不透明", rowText(list, 0));
+		assertEquals(2, checkedRow(list));
+
+		list.performItemClick(null, 3, 0);
+		assertEquals(20, settings.getOpacity());
+		assertEquals(51, floatView.getImageAlpha());
+		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void sizePickSavesAndResizesTheLiveFloat() {
+		MainActivity activity = launch();
+		FloatView floatView = startFloat();
+
+		ListView list = openChoices(activity, R.id.btn_settings_float_wnd_size);
+		assertEquals("小", rowText(list, 0));
+		assertEquals("大", rowText(list, 2));
+		assertEquals(2, checkedRow(list));
+
+		list.performItemClick(null, 0, 0);
+		assertEquals(1, settings.getSize());
+		assertEquals(50, params(floatView).width);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void eachOpacityChecksItsOwnRowAndAnUnknownOneTheFirst() {
+		MainActivity activity = launch();
+		int[] opacities = {100, 80, 50, 20};
+		for (int row = 0; row < opacities.length; row++) {
+			openChoices(activity, R.id.btn_settings_float_wnd_alpha).performItemClick(null, row, 0);
+			assertEquals(opacities[row], settings.getOpacity());
+			assertEquals(row, checkedRow(openChoices(activity, R.id.btn_settings_float_wnd_alpha)));
+		}
+		settings.setOpacity(33);
+		assertEquals(0, checkedRow(openChoices(activity, R.id.btn_settings_float_wnd_alpha)));
+	}
+
 }
