@@ -107,6 +107,8 @@ public final class FloatView extends ImageView {
 			}else{
 				rawX = dm.widthPixels;
 			}
+			// The edge itself, not the grab point, goes to x = 0 or the full width.
+			touchOffsetX = 0;
 		}
 		// Subtracting the touch offset keeps the grab point under the finger.
 		this.layoutParams.x = ((int) (rawX - touchOffsetX));
