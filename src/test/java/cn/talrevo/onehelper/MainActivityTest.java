@@ -6,18 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.CheckedTextView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+
+import com.sun.net.httpserver.HttpServer;
+import com.umeng.fb.FeedbackActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,8 +34,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,6 +63,7 @@ public class MainActivityTest {
 
 	@After
 	public void stopFloat() {
+		System.clearProperty("umeng.update.url");
 		if (floatService != null) {
 			floatService.destroy();
 		}
@@ -82,6 +98,31 @@ public class MainActivityTest {
 
 	private static String rowText(ListView list, int row) {
 		return ((CheckedTextView) list.getAdapter().getView(row, null, list)).getText().toString();
+	}
+
+	private static <T> T idleUntil(Supplier<T> found) throws InterruptedException {
+		for (int i = 0; i < 250 && found.get() == null; i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return found.get();
+	}
+
+	/** Serves the update check's answer on 127.0.0.1 and names it in umeng.update.url. */
+	private static HttpServer updateServer(int versionCode) throws IOException {
+		byte[] body = ("{\"versionCode\":" + versionCode + ",\"versionName\":\"2.0\","
+				+ "\"updateLog\":\"修复问题\",\"path\":\"http://127.0.0.1/onehelper.apk\"}")
+				.getBytes(StandardCharsets.UTF_8);
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/update", exchange -> {
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		server.start();
+		System.setProperty("umeng.update.url",
+				"http://127.0.0.1:" + server.getAddress().getPort() + "/update");
+		return server;
 	}
 
 	private static MainActivity launch() {
@@ -218,4 +259,106 @@ public class MainActivityTest {
 		assertEquals(0, checkedRow(openChoices(activity, R.id.btn_settings_float_wnd_alpha)));
 	}
 
+	@Test
+	public void updateButtonShowsTheDialogForANewerVersionWhileTheStartCheckStaysSilent() throws Exception {
+		MainActivity activity = launch();
+		assertNull(ShadowToast.getLatestToast());
+		HttpServer server = updateServer(2);
+		try {
+			activity.findViewById(R.id.btn_settings_check_update).performClick();
+			AlertDialog dialog = idleUntil(ShadowAlertDialog::getLatestAlertDialog);
+			assertTrue(shadowOf(dialog).getTitle().toString().contains("2.0"));
+			assertEquals("修复问题", shadowOf(dialog).getMessage().toString());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void updateButtonToastsWhenTheVersionIsTheLatest() throws Exception {
+		MainActivity activity = launch();
+		HttpServer server = updateServer(1);
+		try {
+			activity.findViewById(R.id.btn_settings_check_update).performClick();
+			assertEquals("当前已经是最新版本", idleUntil(ShadowToast::getTextOfLatestToast));
+			assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void updateButtonToastsATimeoutWhenNoServerAnswers() throws Exception {
+		MainActivity activity = launch();
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		System.setProperty("umeng.update.url", "http://127.0.0.1:" + closedPort + "/update");
+
+		activity.findViewById(R.id.btn_settings_check_update).performClick();
+		assertEquals("检查版本请求超时", idleUntil(ShadowToast::getTextOfLatestToast));
+	}
+
+	@Test
+	public void aboutButtonOpensTheAboutScreenWhoseBackButtonClosesIt() {
+		MainActivity activity = launch();
+		activity.findViewById(R.id.btn_settings_aboutus).performClick();
+
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(AboutActivity.class.getName(), intent.getComponent().getClassName());
+		AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
+		about.findViewById(R.id.btn_back).performClick();
+		assertTrue(about.isFinishing());
+	}
+
+	@Test
+	public void rateButtonOpensTheMarketPage() {
+		MainActivity activity = launch();
+		activity.findViewById(R.id.btn_settings_grade).performClick();
+
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals(Uri.parse("market://details?id=cn.talrevo.onehelper"), intent.getData());
+		assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+	}
+
+	@Test
+	public void feedbackButtonOpensTheFeedbackScreen() {
+		MainActivity activity = launch();
+		activity.findViewById(R.id.btn_settings_feedback).performClick();
+
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(FeedbackActivity.class.getName(), intent.getComponent().getClassName());
+	}
+
+	@Test
+	public void exitButtonClosesTheSettingsScreen() {
+		MainActivity activity = launch();
+		activity.findViewById(R.id.btn_exit).performClick();
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void backKeyGoesHomeAndKeepsTheSettingsScreen() {
+		MainActivity activity = launch();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_MAIN, intent.getAction());
+		assertTrue(intent.hasCategory(Intent.CATEGORY_HOME));
+		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void openingAsksForDeviceAdminOnlyWhileItIsNotActive() {
+		MainActivity active = launch();
+		assertNull(shadowOf(active).getNextStartedActivity());
+
+		dpm.removeActiveAdmin(admin);
+		MainActivity inactive = launch();
+		Intent intent = shadowOf(inactive).getNextStartedActivity();
+		assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, intent.getAction());
+		assertEquals(admin, intent.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
+	}
 }
