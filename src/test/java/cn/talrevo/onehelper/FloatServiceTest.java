@@ -18,6 +18,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -226,7 +227,7 @@ public class FloatServiceTest {
 	public void adminReceiverIsRegisteredWithTheForceLockPolicy() throws Exception {
 		Intent enabled = new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED).setPackage(app.getPackageName());
 		List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(enabled,
-				android.content.pm.PackageManager.GET_META_DATA);
+				PackageManager.GET_META_DATA);
 
 		assertEquals(1, receivers.size());
 		DeviceAdminInfo admin = new DeviceAdminInfo(app, receivers.get(0));
