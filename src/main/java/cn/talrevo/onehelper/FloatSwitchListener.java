@@ -28,6 +28,8 @@ final class FloatSwitchListener implements CompoundButton.OnCheckedChangeListene
 		}else{
 			intent = new Intent(activity.getApplicationContext(), FloatService.class);
 			activity.stopService(intent);
+			// The stopped service removes its float; later picks fetch the next live one.
+			activity.floatView = null;
 		}	
 	}
 }

@@ -247,6 +247,25 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void picksAfterTheFloatSwitchIsTurnedOffReachOnlyTheLiveFloat() {
+		MainActivity activity = launch();
+		View floatSwitch = activity.findViewById(R.id.btn_settings_float_wnd_show);
+		floatSwitch.performClick();
+		startFloat();
+		openChoices(activity, R.id.btn_settings_float_wnd_size).performItemClick(null, 0, 0);
+
+		floatSwitch.performClick();
+		floatService.destroy();
+		openChoices(activity, R.id.btn_settings_float_wnd_size).performItemClick(null, 2, 0);
+		assertEquals(3, settings.getSize());
+
+		floatSwitch.performClick();
+		FloatView liveFloat = startFloat();
+		openChoices(activity, R.id.btn_settings_float_wnd_alpha).performItemClick(null, 3, 0);
+		assertEquals(51, liveFloat.getImageAlpha());
+	}
+
+	@Test
 	public void eachOpacityChecksItsOwnRowAndAnUnknownOneTheFirst() {
 		MainActivity activity = launch();
 		int[] opacities = {100, 80, 50, 20};
