@@ -26,8 +26,7 @@ final class EdgeSnapToggleListener implements CompoundButton.OnCheckedChangeList
 	        }
 			
 			if(activity.floatView != null){
-				// Uses the last touch position (before any touch, the start position), not the window's
-				// current one.
+				// Snaps from where the float stands, whether or not it was touched before.
 				activity.floatView.updatePosition(true);
 			}
 		}

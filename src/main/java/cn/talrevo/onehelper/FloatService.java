@@ -41,6 +41,8 @@ public class FloatService extends Service implements View.OnClickListener {
 
 	@Override
 	public void onCreate() {
+		// A sticky restart comes in a new process, where the settings screen never opened them.
+		AppSettings.getInstance().init(this);
 		screenLocker = new ScreenLocker(this);
 		floatController = new FloatController(this);
 						
@@ -98,8 +100,9 @@ public class FloatService extends Service implements View.OnClickListener {
 	 */
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		Notification notification = new Notification(0, null, System.currentTimeMillis());  
-        Intent notificationIntent = intent;  
-        // The notification reopens this service with the same intent that started it.
+        // The notification reopens this service with the intent that started it; a sticky restart
+        // delivers none, so it then names the service itself.
+        Intent notificationIntent = (intent != null) ? intent : new Intent(this, FloatService.class);  
         PendingIntent pendingIntent = PendingIntent.getService(this, 0, notificationIntent, 0);  
         notification.setLatestEventInfo(this, "一键助手", "一键关屏浮标已开启！", pendingIntent);  
         this.startForeground(1, notification); 

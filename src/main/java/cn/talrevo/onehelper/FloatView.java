@@ -179,7 +179,9 @@ public final class FloatView extends ImageView {
 			} else if(clickListener != null){
 				this.clickListener.onClick(this);
 			}
-			// Cleared so a later edge-snap call without a new touch uses the raw position as is.
+			// A later edge-snap call without a new touch starts from where the float now stands.
+			this.rawX = this.layoutParams.x;
+			this.rawY = this.layoutParams.y;
 			this.touchOffsetX = 0.0f;
 			this.touchOffsetY = 0.0f;
 			break;

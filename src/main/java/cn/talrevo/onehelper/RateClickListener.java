@@ -1,8 +1,10 @@
 package cn.talrevo.onehelper;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Opens the app's store page via a market link.
@@ -15,10 +17,14 @@ final class RateClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-    	// Throws if no app handles market links.
     	Uri uri = Uri.parse("market://details?id="+activity.getPackageName());      
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);      
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		activity.startActivity(intent); 
+		try {
+			activity.startActivity(intent); 
+		} catch (ActivityNotFoundException e) {
+			// No app handles market links.
+			Toast.makeText(activity, "未找到应用市场", Toast.LENGTH_SHORT).show();
+		}
 	}
 }

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -116,6 +117,21 @@ public class FloatServiceTest {
 		controller = null;
 		assertNull(((OneHelperApplication) app).getFloatView());
 		assertFalse(floatView.isAttachedToWindow());
+	}
+
+	@Test
+	public void stickyRestartInANewProcessShowsTheFloatAndItsNotification() throws Exception {
+		// A new process has no settings opened, and the system restarts the service with no intent.
+		Field preferences = AppSettings.class.getDeclaredField("preferences");
+		preferences.setAccessible(true);
+		preferences.set(settings, null);
+		controller = Robolectric.buildService(FloatService.class).create();
+		controller.get().onStartCommand(null, 0, 1);
+
+		assertTrue(controller.get().floatView.isAttachedToWindow());
+		Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
+		assertEquals(new ComponentName(app, FloatService.class),
+				shadowOf(notification.contentIntent).getSavedIntent().getComponent());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.CheckedTextView;
@@ -203,6 +204,17 @@ public class MainActivityTest {
 		assertTrue(settings.isEdgeSnap());
 		assertEquals(0, params(floatView).x);
 		assertEquals(200, params(floatView).y);
+
+		// After a tap 40 pixels into the float, the next snap still starts from where it stands.
+		activity.findViewById(R.id.btn_settings_float_wnd_magent).performClick();
+		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+			MotionEvent event = MotionEvent.obtain(0, 0, action, 30, 240, 0);
+			event.offsetLocation(0, -200);
+			floatView.onTouchEvent(event);
+		}
+		activity.findViewById(R.id.btn_settings_float_wnd_magent).performClick();
+		assertEquals(0, params(floatView).x);
+		assertEquals(200, params(floatView).y);
 	}
 
 	@Test
@@ -340,6 +352,11 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse("market://details?id=cn.talrevo.onehelper"), intent.getData());
 		assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+		// Without an app for market links the tap only tells so.
+		shadowOf(app).checkActivities(true);
+		activity.findViewById(R.id.btn_settings_grade).performClick();
+		assertEquals("未找到应用市场", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
