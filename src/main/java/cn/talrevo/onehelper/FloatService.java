@@ -41,7 +41,7 @@ public class FloatService extends Service implements View.OnClickListener {
 
 	@Override
 	public void onCreate() {
-		// A sticky restart comes in a new process, where the settings screen never opened them.
+		// A sticky restart comes in a new process, where no settings screen has opened the settings.
 		AppSettings.getInstance().init(this);
 		screenLocker = new ScreenLocker(this);
 		floatController = new FloatController(this);
