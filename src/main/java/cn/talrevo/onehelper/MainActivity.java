@@ -89,11 +89,11 @@ public class MainActivity extends Activity implements UmengUpdateListener {
         }
         floatSwitch.setOnCheckedChangeListener(new FloatSwitchListener(this, settings));
         
-        ToggleButton showFloat = (ToggleButton)findViewById(R.id.btn_settings_only_show_desktop);
+        ToggleButton homeOnlyToggle = (ToggleButton)findViewById(R.id.btn_settings_only_show_desktop);
         if(settings.isHomeOnly()){
-        	showFloat.setChecked(settings.isHomeOnly());
+        	homeOnlyToggle.setChecked(settings.isHomeOnly());
         }
-        showFloat.setOnCheckedChangeListener(new ShowFloatToggleListener(this, settings));
+        homeOnlyToggle.setOnCheckedChangeListener(new HomeOnlyToggleListener(this, settings));
         
 		ToggleButton edgeSnapToggle = (ToggleButton)findViewById(R.id.btn_settings_float_wnd_magent);
 		if(settings.isEdgeSnap()){
@@ -108,11 +108,11 @@ public class MainActivity extends Activity implements UmengUpdateListener {
         Button size = (Button)findViewById(R.id.btn_settings_float_wnd_size);
         size.setOnClickListener(new SizeClickListener(this, settings));
         
-		ToggleButton dockToggle = (ToggleButton)findViewById(R.id.btn_settings_lock_sound);
+		ToggleButton soundToggle = (ToggleButton)findViewById(R.id.btn_settings_lock_sound);
 		if(settings.isSoundEnabled()){
-			dockToggle.setChecked(settings.isSoundEnabled());
+			soundToggle.setChecked(settings.isSoundEnabled());
 		}
-		dockToggle.setOnCheckedChangeListener(new DockToggleListener(this, settings));
+		soundToggle.setOnCheckedChangeListener(new SoundToggleListener(this, settings));
         
         Button updateButton = (Button)findViewById(R.id.btn_settings_check_update);
         updateButton.setOnClickListener(new UpdateClickListener(this));

@@ -6,11 +6,11 @@ import android.widget.CompoundButton;
 /**
  * Saves home-only mode and hides or shows the float right away.
  */
-final class ShowFloatToggleListener implements CompoundButton.OnCheckedChangeListener {
+final class HomeOnlyToggleListener implements CompoundButton.OnCheckedChangeListener {
     final MainActivity	activity;
     private final AppSettings	settings;
 
-    ShowFloatToggleListener(MainActivity activity, AppSettings settings) {
+    HomeOnlyToggleListener(MainActivity activity, AppSettings settings) {
         this.activity = activity;
         this.settings = settings;
     }

@@ -5,11 +5,11 @@ import android.widget.CompoundButton;
 /**
  * Saves whether the lock sound plays when the float is tapped.
  */
-final class DockToggleListener implements CompoundButton.OnCheckedChangeListener {
+final class SoundToggleListener implements CompoundButton.OnCheckedChangeListener {
     final MainActivity	activity;
     private final AppSettings	settings;
 
-    DockToggleListener(MainActivity activity, AppSettings settings) {
+    SoundToggleListener(MainActivity activity, AppSettings settings) {
         this.activity = activity;
         this.settings = settings;
     }
