@@ -17,7 +17,7 @@ public class FloatService extends Service implements View.OnClickListener {
 	FloatView floatView = null;	
 	Handler visibilityHandler = null;
 	private ScreenLocker screenLocker = null;	
-	private FloatController floatController = null;
+	private SoundPlayer soundPlayer = null;
 	
 	/**
 	 * Read by the watcher thread as its loop condition; cleared in onDestroy to end it.
@@ -34,7 +34,7 @@ public class FloatService extends Service implements View.OnClickListener {
 	 */
 	public void onClick(View v) {
 		if(AppSettings.getInstance().isSoundEnabled()){
-			floatController.playSound("lock.wav");
+			soundPlayer.playSound("lock.wav");
 		}
 		screenLocker.lockScreen();
 	}
@@ -44,7 +44,7 @@ public class FloatService extends Service implements View.OnClickListener {
 		// A sticky restart comes in a new process, where no settings screen has opened the settings.
 		AppSettings.getInstance().init(this);
 		screenLocker = new ScreenLocker(this);
-		floatController = new FloatController(this);
+		soundPlayer = new SoundPlayer(this);
 						
 		floatView = new FloatView(getApplicationContext());
 		floatView.setOnClickListener(this);

@@ -8,10 +8,10 @@ import java.io.IOException;
 /**
  * Plays the float's sounds from the app's assets.
  */
-public final class FloatController implements MediaPlayer.OnCompletionListener {
+public final class SoundPlayer implements MediaPlayer.OnCompletionListener {
 	private final FloatService service;
 	
-	public FloatController(FloatService service) {
+	public SoundPlayer(FloatService service) {
 		this.service = service;
 	}
 	
