@@ -127,8 +127,8 @@ public class MainActivity extends Activity implements UmengUpdateListener {
 			e.printStackTrace();
 		}
         
-        Button moreButton = (Button)findViewById(R.id.btn_settings_aboutus);
-        moreButton.setOnClickListener(new AboutClickListener(this));
+        Button aboutButton = (Button)findViewById(R.id.btn_settings_aboutus);
+        aboutButton.setOnClickListener(new AboutClickListener(this));
         
         Button ratingButton = (Button)findViewById(R.id.btn_settings_grade);
         ratingButton.setOnClickListener(new RateClickListener(this));
@@ -136,8 +136,8 @@ public class MainActivity extends Activity implements UmengUpdateListener {
         Button feedbackButton = (Button)findViewById(R.id.btn_settings_feedback);
         feedbackButton.setOnClickListener(new FeedbackClickListener(this));
 
-        Button clostButton = (Button)findViewById(R.id.btn_exit);
-        clostButton.setOnClickListener(new MainCloseListener(this));
+        Button closeButton = (Button)findViewById(R.id.btn_exit);
+        closeButton.setOnClickListener(new MainCloseListener(this));
         
         // Admin is asked for up front so the first tap on the float can lock.
         ScreenLocker screenLocker = new ScreenLocker(this);

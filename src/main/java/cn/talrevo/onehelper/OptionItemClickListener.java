@@ -18,7 +18,7 @@ final class OptionItemClickListener implements AdapterView.OnItemClickListener {
         this.dialog = dialog;
     }
 
-    public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     	// The callback runs before the dismiss, so it sees the dialog still open.
     	callback.onChoiceSelected(position);
     	
