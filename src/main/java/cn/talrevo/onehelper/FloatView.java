@@ -1,8 +1,10 @@
 package cn.talrevo.onehelper;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -31,7 +33,7 @@ public final class FloatView extends ImageView {
 	public FloatView(Context context) {
 		super(context);
 		this.windowManager = (WindowManager) getContext().getApplicationContext()
-				.getSystemService("window");
+				.getSystemService(Context.WINDOW_SERVICE);
 		this.layoutParams = new WindowManager.LayoutParams();
 	}
 	
@@ -52,10 +54,11 @@ public final class FloatView extends ImageView {
 		this.iconWidth = iconWidth;
 		this.iconHeight = iconHeight;
 		
-		this.layoutParams.type = 2002;
-		this.layoutParams.format = 1;
-		this.layoutParams.flags = 40;
-		this.layoutParams.gravity = 51;
+		this.layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;
+		this.layoutParams.format = PixelFormat.RGBA_8888;
+		this.layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+				| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+		this.layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
 		
 		
 		AppSettings settings = AppSettings.getInstance();

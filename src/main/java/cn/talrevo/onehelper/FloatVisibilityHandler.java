@@ -16,14 +16,14 @@ final class FloatVisibilityHandler extends Handler {
     
     public final void handleMessage(Message msg) {
         switch (msg.what) {
-        // What 0 equals View.VISIBLE and 8 equals View.GONE.
-        case 0:{
+        // What is the visibility to apply.
+        case View.VISIBLE:{
         	if(!service.floatView.isShown()){
         		service.floatView.setVisibility(View.VISIBLE);
         	}
 			break;
         }
-		case 8:{
+		case View.GONE:{
 			if(service.floatView.isShown()){
 				service.floatView.setVisibility(View.GONE);
 			}

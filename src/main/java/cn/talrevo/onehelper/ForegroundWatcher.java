@@ -1,9 +1,11 @@
 package cn.talrevo.onehelper;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +49,7 @@ final class ForegroundWatcher extends Thread {
 	        }  
 			
 			
-			ActivityManager activityManager = (ActivityManager) service.getSystemService(android.content.Context.ACTIVITY_SERVICE); 
+			ActivityManager activityManager = (ActivityManager) service.getSystemService(Context.ACTIVITY_SERVICE); 
 			 
 	        // Only the top task is needed to find the foreground app.
 	        List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
@@ -62,11 +64,10 @@ final class ForegroundWatcher extends Thread {
 	            }  
 	        }
 	        
-	        // 0 shows the float view, 8 hides it
 	        if(isLocalLauncher){
-	        	service.visibilityHandler.sendEmptyMessage(0);
+	        	service.visibilityHandler.sendEmptyMessage(View.VISIBLE);
 	        }else{
-	        	service.visibilityHandler.sendEmptyMessage(8);
+	        	service.visibilityHandler.sendEmptyMessage(View.GONE);
 	        }
 		};
 	}

@@ -156,9 +156,8 @@ public class MainActivity extends Activity implements UmengUpdateListener {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Key code 4 is Back: sends the user home instead of finishing, keeping the activity
-		// alive.
-		if(keyCode == 4){
+		// Back sends the user home instead of finishing, keeping the activity alive.
+		if(keyCode == KeyEvent.KEYCODE_BACK){
 			Intent intent = new Intent(Intent.ACTION_MAIN);    
 	        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);  
 	        intent.addCategory(Intent.CATEGORY_HOME); 
