@@ -85,8 +85,7 @@ public final class FloatView extends ImageView {
 		this.layoutParams.width = iconWidth;
 		this.layoutParams.height = iconHeight;
 		
-		int transparency = settings.getOpacity();
-		setTransparency(transparency);
+		setTransparency(settings.getOpacity());
 		
 		// Applies the size setting before adding, so the window first appears at that size.
 		updateSize(false);

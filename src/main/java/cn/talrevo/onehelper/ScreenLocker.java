@@ -38,8 +38,7 @@ public final class ScreenLocker {
      * Does nothing when admin is not active, avoiding the exception from lockNow.
      */
     public final void lockScreen(){
-        boolean active = devicePolicyManager.isAdminActive(adminComponent);  
-        if (active) {  
+        if (devicePolicyManager.isAdminActive(adminComponent)) {
             devicePolicyManager.lockNow();  
         }
 	}
