@@ -16,7 +16,7 @@ final class FloatVisibilityHandler extends Handler {
     
     public final void handleMessage(Message msg) {
         switch (msg.what) {
-        // What is the visibility to apply.
+        // msg.what carries the visibility to apply.
         case View.VISIBLE:{
         	if(!service.floatView.isShown()){
         		service.floatView.setVisibility(View.VISIBLE);
